@@ -13,8 +13,8 @@ public class QueueArray implements Queue {
 	 */
 	public QueueArray() {
 
-		// Starts with three slots; enqueue doubles this whenever the last slot is used, so the
-		// length is always 3 times a power of two.
+		// Starts with three slots; enqueue doubles this whenever the last slot is used and the
+		// array is full, so the length is always 3 times a power of two.
 		theArray = new Object[3];
 
 		setFirst(0); // point at the index 0
@@ -110,10 +110,11 @@ public class QueueArray implements Queue {
 	 */
 	public void enqueue(Object x) {
 
-		// last index of the array is used, then double the size
+		// last index of the array is used, then move the elements to the front, doubling the size
+		// if the array is full
 
 		if (last == theArray.length - 1) {
-			// Scratch copy of the contents while this array is replaced with one twice as long.
+			// Scratch copy of the contents while this array is replaced.
 			QueueArray y = new QueueArray();
 
 			// Ends because both lengths are 3 times a power of two, e.g. 3 to 6 to 12.
@@ -129,14 +130,16 @@ public class QueueArray implements Queue {
 				// new queue
 			}
 
-			// The doubled array keeps the old elements at the same indexes, so first and last stay
-			// valid. For example, 3 slots become 6 and indexes 0..2 are copied back.
-			theArray = new Object[theArray.length * 2]; // double it
+			// Freed slots in front of first are reused, so the array only doubles when full.
+			// For example, 3 full slots become 6 and indexes 0..2 are copied back.
+			theArray = new Object[size == theArray.length ? theArray.length * 2 : theArray.length];
 
-			// copy elements back into the array
-			for (int i = 0; i < y.theArray.length; i++) {
-				theArray[i] = y.theArray[i];
+			// copy elements back into the array, starting at index 0
+			for (int i = 0; i < size; i++) {
+				theArray[i] = y.theArray[first + i];
 			}
+			first = 0;
+			last = size - 1;
 		}
 
 		// Growth above guarantees last + 1 is inside the array.

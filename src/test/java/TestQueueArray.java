@@ -122,6 +122,32 @@ public class TestQueueArray extends TestCase {
 
 	}
 
+	public void testEnqueueReusesFreedSlots() {
+		QueueArray q = new QueueArray();
+
+		// many items pass through a queue that never holds more than one
+		for (int i = 0; i < 100; i++) {
+			q.enqueue(new ThePeople("Nod", i));
+			assertEquals(i, ((ThePeople) q.dequeue()).height);
+		}
+		assertEquals(3, q.theArray.length);
+
+		// the elements move to the front when the last slot is used, and keep their order
+		QueueArray p = new QueueArray();
+		ThePeople tmp1 = new ThePeople("1", 175);
+		ThePeople tmp2 = new ThePeople("2", 176);
+		ThePeople tmp3 = new ThePeople("3", 177);
+		p.enqueue(tmp1);
+		p.enqueue(tmp2);
+		p.dequeue();
+		p.enqueue(tmp3);
+		p.enqueue(tmp1);
+		assertEquals(3, p.theArray.length);
+		assertEquals(tmp2, p.kthPosition(0));
+		assertEquals(tmp3, p.kthPosition(1));
+		assertEquals(tmp1, p.kthPosition(2));
+	}
+
 	public void testKthPosition() {
 		QueueArray q = new QueueArray();
 
