@@ -115,18 +115,18 @@ public class QueueArray implements Queue {
 
 		if (last == theArray.length - 1) {
 			// Scratch copy of the contents while this array is replaced.
-			QueueArray y = new QueueArray();
+			QueueArray copy = new QueueArray();
 
 			// Ends because both lengths are 3 times a power of two, e.g. 3 to 6 to 12.
-			while (y.theArray.length != theArray.length) // grow y's array to the
+			while (copy.theArray.length != theArray.length) // grow copy's array to the
 			// same length as this array
 			{
-				y.theArray = new Object[y.theArray.length * 2];
+				copy.theArray = new Object[copy.theArray.length * 2];
 			}
 
 			// copy the array
 			for (int i = 0; i < theArray.length; i++) {
-				y.theArray[i] = theArray[i]; // copy the object into
+				copy.theArray[i] = theArray[i]; // copy the object into
 				// new queue
 			}
 
@@ -136,7 +136,7 @@ public class QueueArray implements Queue {
 
 			// copy elements back into the array, starting at index 0
 			for (int i = 0; i < size; i++) {
-				theArray[i] = y.theArray[first + i];
+				theArray[i] = copy.theArray[first + i];
 			}
 			first = 0;
 			last = size - 1;
