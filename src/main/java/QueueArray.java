@@ -132,7 +132,7 @@ public class QueueArray implements Queue {
 
 			// Freed slots in front of first are reused, so the array only doubles when full.
 			// For example, 3 full slots become 6 and indexes 0..2 are copied back.
-			theArray = new Object[size == theArray.length ? theArray.length * 2 : theArray.length];
+			theArray = new Object[isfull() ? theArray.length * 2 : theArray.length];
 
 			// copy elements back into the array, starting at index 0
 			for (int i = 0; i < size; i++) {
